@@ -48,12 +48,13 @@ public class ForgeExample {
 				System.out.println(id + " " + registry.getValue(id).getClass().getSimpleName());
 		loaded.vanillaTabs.forEach(contents -> print(contents.getTab(), contents.entries()));
 		loaded.tabs.tabs.values().forEach(tab -> print(tab, tab.items()));
-		for (String dimension : dimensions)
+		for (String dimension : dimensions) {
+			Level level = new Level(new ResourceKey<>(new ResourceLocation("minecraft", dimension)));
 			for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
-				Level level = new Level(new ResourceKey<>(new ResourceLocation("minecraft", dimension)));
 				boolean placed = ForgeRegistries.FEATURES.getValue(id).m_142674_(new FeaturePlaceContext(() -> level));
 				System.out.println(id + (placed ? " placed in " : " not placed in ") + dimension);
 			}
+		}
 	}
 
 	static void print(CreativeModeTab tab, List<Item> entries) {
